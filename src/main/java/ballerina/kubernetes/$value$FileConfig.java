@@ -1,0 +1,21 @@
+package ballerina.kubernetes;
+
+import org.ballerinalang.jvm.scheduling.Strand;
+import org.ballerinalang.jvm.types.BType;
+import org.ballerinalang.jvm.values.MapValue;
+import org.ballerinalang.jvm.values.MapValueImpl;
+
+/**
+ * A value of the FileConfig record type.
+ */
+public class $value$FileConfig<K, V> extends MapValueImpl<K, V> {
+    public $value$FileConfig(BType type) {
+        super(type);
+    }
+
+    /**
+     * The record's initialiser. FileConfig declares no default values, so it sets no field.
+     */
+    public static void $init(Strand strand, MapValue value) {
+    }
+}
