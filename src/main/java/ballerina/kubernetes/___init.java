@@ -1327,6 +1327,20 @@ public class ___init extends ValueCreator {
                 $ret_value = null;
             case 3:
                 $state_0 = 3;
+                // Each public constant takes the member of its finite type that its name spells.
+                ___init.IMAGE_PULL_POLICY_IF_NOT_PRESENT = "IfNotPresent";
+                ___init.IMAGE_PULL_POLICY_ALWAYS = "Always";
+                ___init.IMAGE_PULL_POLICY_NEVER = "Never";
+                ___init.STRATEGY_RECREATE = "Recreate";
+                ___init.STRATEGY_ROLLING_UPDATE = "RollingUpdate";
+                ___init.SESSION_AFFINITY_NONE = "None";
+                ___init.SESSION_AFFINITY_CLIENT_IP = "ClientIP";
+                ___init.SERVICE_TYPE_NORD_PORT = "NodePort";
+                ___init.SERVICE_TYPE_CLUSTER_IP = "ClusterIP";
+                ___init.SERVICE_TYPE_LOAD_BALANCER = "LoadBalancer";
+                ___init.RESTART_POLICY_ON_FAILURE = "OnFailure";
+                ___init.RESTART_POLICY_ALWAYS = "Always";
+                ___init.RESTART_POLICY_NEVER = "Never";
             case 4:
                 $state_0 = 4;
             case 5:
