@@ -1087,7 +1087,7 @@ public class ___init extends ValueCreator {
      */
     public static void $createTypes() {
         // All instances are created first so every populate call below can refer to any type.
-        // Calling a populate method before this line would cast a null and leave it unused.
+        // Calling a populate method before this line would cast a null and then throw NullPointerException.
         ___init.$createTypeInstances();
         // The populate calls may run in any order among themselves, since each only fills its own
         // type's fields.
