@@ -1365,7 +1365,6 @@ public class ___init extends ValueCreator {
                 // Here the annotation map is processed against a newly built "Recreate" |
                 // "RollingUpdate" union. It is not the updateStrategy union and not part of it,
                 // but it has the same names and members as that union's first two members.
-                MapValue annotationData = ___init.$annotation_data;
                 BType[] strategyTypes = new BType[2];
                 Set<Object> recreate = new LinkedHashSet<>();
                 recreate.add("Recreate");
@@ -1373,7 +1372,7 @@ public class ___init extends ValueCreator {
                 Set<Object> rollingUpdate = new LinkedHashSet<>();
                 rollingUpdate.add("RollingUpdate");
                 strategyTypes[1] = new BFiniteType("$anonType$4", rollingUpdate, 6);
-                AnnotationUtils.processAnnotations(annotationData, new BUnionType(strategyTypes, 6));
+                AnnotationUtils.processAnnotations(___init.$annotation_data, new BUnionType(strategyTypes, 6));
                 AnnotationUtils.processAnnotations(___init.$annotation_data, ___init.$type$RollingUpdateConfig);
                 AnnotationUtils.processAnnotations(___init.$annotation_data, ___init.$type$ServiceConfiguration);
                 AnnotationUtils.processAnnotations(___init.$annotation_data, ___init.$type$PrometheusConfig);
