@@ -1496,18 +1496,18 @@ public class ___init extends ValueCreator {
         }
         Object $ret_value;
         int $state_0;
-        boolean $is_panic;
+        boolean $is_error;
         // If resumeIndex is greater than 0, the top frame belongs to this function and is popped
         // before any callee frames below it.
         if ($strand.resumeIndex > 0) {
             $moduleInitFrame $frame = ($moduleInitFrame) $strand.frames[--$strand.resumeIndex];
             $ret_value = $frame._ret;
-            $is_panic = $frame._0;
+            $is_error = $frame._0;
             $state_0 = $frame.state;
         } else {
             $ret_value = null;
             $state_0 = 0;
-            $is_panic = false;
+            $is_error = false;
         }
         yielded: {
             // A step that checks for an error sets the next state and uses continue, so the switch
@@ -1534,12 +1534,12 @@ public class ___init extends ValueCreator {
                     }
                     // A nil result is not of the error type, so it moves on to the next module. An
                     // error value is kept in $ret_value and returned at the next even state.
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 // The check result is stored before this state is entered, so it survives a yield
                 // and resume at this state.
                 case 3:
                     $state_0 = 3;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 4;
                         continue;
                     } else {
@@ -1560,10 +1560,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 7:
                     $state_0 = 7;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 8;
                         continue;
                     } else {
@@ -1582,10 +1582,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 11:
                     $state_0 = 11;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 12;
                         continue;
                     } else {
@@ -1604,10 +1604,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 15:
                     $state_0 = 15;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 16;
                         continue;
                     } else {
@@ -1626,10 +1626,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 19:
                     $state_0 = 19;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 20;
                         continue;
                     } else {
@@ -1648,10 +1648,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 23:
                     $state_0 = 23;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 24;
                         continue;
                     } else {
@@ -1670,10 +1670,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 27:
                     $state_0 = 27;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 28;
                         continue;
                     } else {
@@ -1692,10 +1692,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 31:
                     $state_0 = 31;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 32;
                         continue;
                     } else {
@@ -1714,10 +1714,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 35:
                     $state_0 = 35;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 36;
                         continue;
                     } else {
@@ -1736,10 +1736,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 39:
                     $state_0 = 39;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 40;
                         continue;
                     } else {
@@ -1758,10 +1758,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 43:
                     $state_0 = 43;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 44;
                         continue;
                     } else {
@@ -1780,10 +1780,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 47:
                     $state_0 = 47;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 48;
                         continue;
                     } else {
@@ -1802,10 +1802,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 51:
                     $state_0 = 51;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 52;
                         continue;
                     } else {
@@ -1824,10 +1824,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 55:
                     $state_0 = 55;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 56;
                         continue;
                     } else {
@@ -1846,10 +1846,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 59:
                     $state_0 = 59;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 60;
                         continue;
                     } else {
@@ -1868,10 +1868,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 63:
                     $state_0 = 63;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 64;
                         continue;
                     } else {
@@ -1891,10 +1891,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 67:
                     $state_0 = 67;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 68;
                         continue;
                     } else {
@@ -1918,10 +1918,10 @@ public class ___init extends ValueCreator {
                 }
             }
         }
-        // $is_panic is saved with the state, so a resume at a branch state takes the same branch.
+        // $is_error is saved with the state, so a resume at a branch state takes the same branch.
         $moduleInitFrame $frame = new $moduleInitFrame();
         $frame._ret = $ret_value;
-        $frame._0 = $is_panic;
+        $frame._0 = $is_error;
         $frame.state = $state_0;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $ret_value;
@@ -1934,16 +1934,16 @@ public class ___init extends ValueCreator {
         }
         Object $ret_value;
         int $state_0;
-        boolean $is_panic;
+        boolean $is_error;
         if ($strand.resumeIndex > 0) {
             $moduleStartFrame $frame = ($moduleStartFrame) $strand.frames[--$strand.resumeIndex];
             $ret_value = $frame._ret;
-            $is_panic = $frame._0;
+            $is_error = $frame._0;
             $state_0 = $frame.state;
         } else {
             $ret_value = null;
             $state_0 = 0;
-            $is_panic = false;
+            $is_error = false;
         }
         yielded: {
             while (true) {
@@ -1966,10 +1966,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 3:
                     $state_0 = 3;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 4;
                         continue;
                     } else {
@@ -1988,10 +1988,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 7:
                     $state_0 = 7;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 8;
                         continue;
                     } else {
@@ -2010,10 +2010,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 11:
                     $state_0 = 11;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 12;
                         continue;
                     } else {
@@ -2032,10 +2032,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 15:
                     $state_0 = 15;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 16;
                         continue;
                     } else {
@@ -2054,10 +2054,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 19:
                     $state_0 = 19;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 20;
                         continue;
                     } else {
@@ -2076,10 +2076,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 23:
                     $state_0 = 23;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 24;
                         continue;
                     } else {
@@ -2098,10 +2098,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 27:
                     $state_0 = 27;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 28;
                         continue;
                     } else {
@@ -2120,10 +2120,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 31:
                     $state_0 = 31;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 32;
                         continue;
                     } else {
@@ -2142,10 +2142,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 35:
                     $state_0 = 35;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 36;
                         continue;
                     } else {
@@ -2164,10 +2164,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 39:
                     $state_0 = 39;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 40;
                         continue;
                     } else {
@@ -2186,10 +2186,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 43:
                     $state_0 = 43;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 44;
                         continue;
                     } else {
@@ -2208,10 +2208,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 47:
                     $state_0 = 47;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 48;
                         continue;
                     } else {
@@ -2230,10 +2230,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 51:
                     $state_0 = 51;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 52;
                         continue;
                     } else {
@@ -2252,10 +2252,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 55:
                     $state_0 = 55;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 56;
                         continue;
                     } else {
@@ -2274,10 +2274,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 59:
                     $state_0 = 59;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 60;
                         continue;
                     } else {
@@ -2296,10 +2296,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 63:
                     $state_0 = 63;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 64;
                         continue;
                     } else {
@@ -2320,10 +2320,10 @@ public class ___init extends ValueCreator {
                     if ($strand.isYielded()) {
                         break yielded;
                     }
-                    $is_panic = TypeChecker.checkIsType($ret_value, BTypes.typeError);
+                    $is_error = TypeChecker.checkIsType($ret_value, BTypes.typeError);
                 case 67:
                     $state_0 = 67;
-                    if ($is_panic == true) {
+                    if ($is_error == true) {
                         $state_0 = 68;
                         continue;
                     } else {
@@ -2349,7 +2349,7 @@ public class ___init extends ValueCreator {
         // at the same call.
         $moduleStartFrame $frame = new $moduleStartFrame();
         $frame._ret = $ret_value;
-        $frame._0 = $is_panic;
+        $frame._0 = $is_error;
         $frame.state = $state_0;
         $strand.frames[$strand.resumeIndex++] = $frame;
         return $ret_value;
